@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.bus.api;
+
+public interface IEventBus {
+    void addListener(Runnable listener);
+}
